@@ -1,0 +1,18 @@
+package net.jalnerex.init;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.jalnerex.potion.EnergeticMobEffect;
+
+public class SaltedFishModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
+			"jalnerex");
+	/**
+	 * The supplier runs only when the effect registry fires, so a new EnergeticMobEffect is not
+	 * built during class loading.
+	 */
+	public static final RegistryObject<MobEffect> ENERGETIC = REGISTRY.register("energetic",
+			() -> new EnergeticMobEffect());
+}
