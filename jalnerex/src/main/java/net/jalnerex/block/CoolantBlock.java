@@ -1,0 +1,11 @@
+package net.jalnerex.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.jalnerex.init.SaltedFishModFluids;
+
+public class CoolantBlock extends LiquidBlock {
+	public CoolantBlock() {
+		super(() -> SaltedFishModFluids.COOLANT.get(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.jalnerex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaltygoldblockBlock extends Block {
+	public SaltygoldblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

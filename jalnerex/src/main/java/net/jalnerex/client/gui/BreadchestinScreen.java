@@ -1,0 +1,23 @@
+package net.jalnerex.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.jalnerex.world.inventory.BreadchestinMenu;
+
+public class BreadchestinScreen extends AbstractContainerScreen<BreadchestinMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("jalnerex:textures/screens/breadchestin.png");
+
+	public BreadchestinScreen(BreadchestinMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,21 @@
+package net.jalnerex.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+import net.jalnerex.procedures.GensoRepairProcedure;
+
+public class GensoIronShovelItem extends ShovelItem {
+	public GensoIronShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GensoRepairProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,9 @@
+package net.jalnerex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GilledSaltedFishItem extends Item {
+	public GilledSaltedFishItem() {
+		super(new Item.Properties());
+	}
+}

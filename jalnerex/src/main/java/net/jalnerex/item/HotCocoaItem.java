@@ -1,0 +1,9 @@
+package net.jalnerex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HotCocoaItem extends Item {
+	public HotCocoaItem() {
+		super(new Item.Properties());
+	}
+}
