@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,16 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	@Override

@@ -10,11 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** The translation key, or null for a literal. */
-	public String key() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
@@ -24,10 +20,6 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
 			this.durability = durability;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

@@ -1,14 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
+/** A kind of thing an object can offer; compared by identity. */
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

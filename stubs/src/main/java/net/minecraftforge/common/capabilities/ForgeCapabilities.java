@@ -5,6 +5,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("IEnergyStorage");
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

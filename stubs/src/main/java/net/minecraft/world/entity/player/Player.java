@@ -32,9 +32,8 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36079_;
-	/** The last message shown to this player, and whether it went to the action bar. */
+	/** The last message shown to this player. */
 	public Component lastMessage;
-	public boolean lastMessageOnActionBar;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -70,7 +69,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		lastMessage = message;
-		lastMessageOnActionBar = actionBar;
 	}
 
 	public void m_6915_() {

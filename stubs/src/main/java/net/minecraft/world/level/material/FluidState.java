@@ -19,14 +19,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}
