@@ -31,6 +31,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.jalnerex.init.SaltedFishModEntities;
+import net.jalnerex.init.SaltedFishModItems;
 import net.jalnerex.procedures.FeedFishProcedure;
 import net.jalnerex.procedures.WorkForMachineProcedure;
 
@@ -152,8 +153,8 @@ public class PowerFishEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		sourceentity.m_21120_(hand);
-		// The result depends only on m_5776_ of the level. What super and FeedFishProcedure do
-		// never changes it.
+		// The result depends only on m_5776_ of the level, unless a powerconnect in hand passes
+		// the click on to the item.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// Super runs before FeedFishProcedure, so the procedure sees any effects of the default
 		// interaction.
@@ -164,6 +165,8 @@ public class PowerFishEntity extends PathfinderMob {
 		Entity entity = this;
 		Level world = this.m_9236_();
 		FeedFishProcedure.execute(world, x, y, z, entity, sourceentity);
+		if (sourceentity.m_21120_(hand).m_41720_() == SaltedFishModItems.POWERCONNECT.get())
+			return InteractionResult.PASS;
 		return retval;
 	}
 

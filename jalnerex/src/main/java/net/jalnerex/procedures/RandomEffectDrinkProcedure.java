@@ -44,7 +44,7 @@ public class RandomEffectDrinkProcedure {
 		if (r2 == (0)) {
 			// Only players are affected by this outcome; other entities get nothing from it.
 			if (entity instanceof Player _player)
-				_player.m_6756_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+				_player.m_36399_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 		} else if (r2 == (1)) {
 			entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 1, 15));
 		} else if (r2 == (2)) {

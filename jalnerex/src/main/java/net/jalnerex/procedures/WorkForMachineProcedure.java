@@ -13,10 +13,10 @@ public class WorkForMachineProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only an energetic fish that AttachToFishProcedure tied to a machine (it wrote "d") works.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SaltedFishModMobEffects.ENERGETIC.get()) && entity.getPersistentData().m_128441_("d")) {
+		// Only an energetic fish that AttachToFishProcedure tied to a machine (its "d" names a side) works.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SaltedFishModMobEffects.ENERGETIC.get()) && Direction.m_122402_(entity.getPersistentData().m_128461_("d")) != null) {
 			entity.getPersistentData().m_128347_("workc", (entity.getPersistentData().m_128459_("workc") + 1));
-			// Every 20 ticks of work, 100 energy goes into the machine on the side stored as "d" (no side for "null").
+			// Every 20 ticks of work, 100 energy goes into the machine on the side stored as "d".
 			if (entity.getPersistentData().m_128459_("workc") >= 20) {
 				entity.getPersistentData().m_128347_("workc", 0);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")));

@@ -99,7 +99,7 @@ class PowerFishTest extends TestGame {
 		BlockPos machine = new BlockPos(nextX += 3, 64, 5);
 		level.m_46597_(machine, SaltedFishModBlocks.SF_CUTTING_MACHINE.get().m_49966_());
 		SaltedFishModItems.POWERCONNECT.get().m_6225_(new UseOnContext(player, HAND, new BlockHitResult(Vec3.m_82539_(machine), Direction.NORTH, machine, false)));
-		SaltedFishModItems.POWERCONNECT.get().m_6880_(player.m_21205_(), player, fish, HAND);
+		player.m_36157_(fish, HAND);
 		return machine;
 	}
 
@@ -117,7 +117,7 @@ class PowerFishTest extends TestGame {
 		assertEquals(0, fish.getPersistentData().m_128459_("workc"));
 		ServerPlayer other = holding(player.m_21205_().m_41777_());
 		FishManEntity notAPowerFish = SaltedFishModEntities.ELECTRONIC_FISH.get().m_262496_(level, new BlockPos(nextX += 3, 64, 0), MobSpawnType.MOB_SUMMONED);
-		SaltedFishModItems.POWERCONNECT.get().m_6880_(other.m_21205_(), other, notAPowerFish, HAND);
+		other.m_36157_(notAPowerFish, HAND);
 		assertFalse(notAPowerFish.getPersistentData().m_128441_("d"));
 		assertNull(other.lastMessage);
 		SaltedFishModItems.POWERCONNECT.get().m_7203_(level, player, HAND);
@@ -134,10 +134,18 @@ class PowerFishTest extends TestGame {
 		items.insertItem(0, new ItemStack(SaltedFishModItems.SALTY_EMERALD.get()), false);
 		PowerFishEntity lazy = fish();
 		BlockPos idle = attach(lazy, holding(new ItemStack(SaltedFishModItems.POWERCONNECT.get())));
+		BlockPos origin = new BlockPos(0, 0, 0);
+		level.m_46597_(origin, SaltedFishModBlocks.SF_CUTTING_MACHINE.get().m_49966_());
+		ServerPlayer cleared = holding(new ItemStack(SaltedFishModItems.POWERCONNECT.get()));
+		SaltedFishModItems.POWERCONNECT.get().m_7203_(level, cleared, HAND);
+		PowerFishEntity unattached = fish();
+		cleared.m_36157_(unattached, HAND);
+		unattached.m_7292_(new MobEffectInstance(SaltedFishModMobEffects.ENERGETIC.get(), 1000, 0));
 		tick(19);
 		assertTrue(items.getStackInSlot(1).m_41619_());
 		tick(1);
 		assertEquals(4, items.getStackInSlot(1).m_41613_());
+		assertEquals(0, level.m_7702_(origin).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 		IEnergyStorage idleEnergy = level.m_7702_(idle).getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
 		assertEquals(0, idleEnergy.getEnergyStored());
 	}

@@ -50,7 +50,7 @@ class RandomEffectDrinkTest extends TestGame {
 			int particles = level.particles.size();
 			RandomEffectDrinkProcedure.execute(level, 0, 0, 0, player);
 			tick(1);
-			if (player.f_36079_ > 0)
+			if (player.exhaustion != 0)
 				seen.add(0);
 			if (player.m_20094_() > 0)
 				seen.add(1);

@@ -31,7 +31,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36079_;
+	/** FoodData's exhaustion, kept here. */
+	public float exhaustion;
 	/** The last message shown to this player. */
 	public Component lastMessage;
 
@@ -63,8 +64,8 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6756_(int experience) {
-		f_36079_ = Math.max(0, f_36079_ + experience);
+	public void m_36399_(float exhaustion) {
+		this.exhaustion = Math.min(this.exhaustion + exhaustion, 40.0F);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
