@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,6 +63,7 @@ class MachinesTest extends TestGame {
 	void breadchestKeepsItsItemsThroughSaveAndLoad() {
 		BreadchestinMenu menu = assertInstanceOf(BreadchestinMenu.class, use(SaltedFishModBlocks.BREADCHEST.get(), player()));
 		menu.m_38853_(4).m_5852_(new ItemStack(SaltedFishModItems.SALTY_BREAD.get(), 3));
+		assertTrue(level.m_7702_(new BlockPos(menu.x, menu.y, menu.z)).changed);
 		BreadchestBlockEntity loaded = new BreadchestBlockEntity(new BlockPos(menu.x, menu.y, menu.z), SaltedFishModBlocks.BREADCHEST.get().m_49966_());
 		loaded.m_142466_(level.m_7702_(new BlockPos(menu.x, menu.y, menu.z)).m_187482_());
 		ItemStack kept = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(4);
@@ -86,11 +89,15 @@ class MachinesTest extends TestGame {
 			for (int i = 0; i < inputs; i++)
 				menu.m_38853_(i).m_5852_(new ItemStack(machine.inputs().get(i).get(), 2));
 			energy().receiveEnergy(150, false);
+			BlockEntity entity = level.m_7702_(new BlockPos(nextX, 64, 0));
+			entity.changed = false;
 			tick(1);
 			assertSame(machine.output().get(), menu.m_38853_(inputs).m_7993_().m_41720_());
 			assertEquals(machine.count(), menu.m_38853_(inputs).m_7993_().m_41613_());
 			assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
 			assertEquals(50, energy().getEnergyStored());
+			assertTrue(entity.changed);
+			assertEquals(50, ((IntTag) entity.m_5995_().m_128423_("energyStorage")).m_7047_(), "the update tag carries the energy to the client's screen");
 			tick(1);
 			assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_(), "too little energy makes nothing");
 		}

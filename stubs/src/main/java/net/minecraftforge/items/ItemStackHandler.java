@@ -27,6 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -47,6 +48,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack placed = stack.m_41777_();
 			placed.m_41764_(existing.m_41613_() + moved);
 			stacks.set(slot, placed);
+			onContentsChanged(slot);
 		}
 		if (moved == stack.m_41613_())
 			return ItemStack.f_41583_;
@@ -67,8 +69,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack left = existing.m_41777_();
 			left.m_41764_(existing.m_41613_() - taken);
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+			onContentsChanged(slot);
 		}
 		return result;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

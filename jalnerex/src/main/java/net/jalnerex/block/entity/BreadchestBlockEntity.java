@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.jalnerex.init.SaltedFishModBlockEntities;
 
 public class BreadchestBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(27);
+	private final ItemStackHandler items = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public BreadchestBlockEntity(BlockPos position, BlockState state) {
 		super(SaltedFishModBlockEntities.BREADCHEST.get(), position, state);

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,8 +18,33 @@ import net.jalnerex.init.SaltedFishModBlockEntities;
 
 public class SFAssembleMachineBlockEntity extends BlockEntity {
 	// 7 input slots, one per ingredient of its recipe type, then the output slot.
-	private final ItemStackHandler items = new ItemStackHandler(8);
-	private final EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000);
+	private final ItemStackHandler items = new ItemStackHandler(8) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 2);
+			}
+			return retval;
+		}
+	};
 
 	public SFAssembleMachineBlockEntity(BlockPos position, BlockState state) {
 		super(SaltedFishModBlockEntities.SF_ASSEMBLE_MACHINE.get(), position, state);
@@ -46,5 +72,15 @@ public class SFAssembleMachineBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> items).cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 }

@@ -13,12 +13,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -116,8 +121,15 @@ public class Main {
 				throw new UncheckedIOException(e);
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Set<String> declared = new HashSet<>();
+		for (Path root : roots()) {
+			Path toml = root.resolve("META-INF/mods.toml");
+			if (Files.exists(toml))
+				for (Config mod : new TomlParser().parse(toml, FileNotFoundAction.THROW_ERROR).<List<Config>>get("mods"))
+					declared.add(mod.get("modId"));
+		}
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && declared.contains(type.getAnnotation(Mod.class).value()))
 				construct(type);
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

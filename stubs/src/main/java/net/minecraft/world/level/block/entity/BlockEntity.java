@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +19,8 @@ public class BlockEntity {
 	private final BlockState blockState;
 	@Nullable
 	protected Level f_58857_;
+	/** Set by m_6596_: the chunk holding this block entity is to be saved. */
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -44,6 +48,19 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_6596_() {
+		changed = true;
+	}
+
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public CompoundTag m_187482_() {
