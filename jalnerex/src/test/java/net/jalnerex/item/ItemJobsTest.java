@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -50,6 +51,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -143,6 +145,10 @@ class ItemJobsTest extends TestGame {
 		assertSame(SaltedFishModBlocks.COOLANT.get(), coolant.m_76145_().m_76188_().m_60734_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(coolant.m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(SaltedFishModFluids.FLOWING_COOLANT.get().m_76145_()));
+		List<IClientFluidTypeExtensions> client = new ArrayList<>();
+		coolant.getFluidType().initializeClient(client::add);
+		for (ResourceLocation texture : List.of(client.get(0).getStillTexture(), client.get(0).getFlowingTexture()))
+			assertTrue(shipped(new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png")));
 		ServerPlayer player = holding(SaltedFishModItems.COOLANT_BUCKET.get(), 1);
 		player.m_7678_(10.5, 20, 0.5, 0, 90);
 		level.m_46597_(new BlockPos(10, 18, 0), Blocks.f_50069_.m_49966_());
