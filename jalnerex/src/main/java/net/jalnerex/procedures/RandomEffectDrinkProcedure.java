@@ -40,7 +40,7 @@ public class RandomEffectDrinkProcedure {
 		ItemStack t = ItemStack.f_41583_;
 		// The draw is kept in a double, but the branches compare it with whole numbers, so it must
 		// stay integral.
-		r2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
+		r2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
 		if (r2 == (0)) {
 			// Only players are affected by this outcome; other entities get nothing from it.
 			if (entity instanceof Player _player)
@@ -57,10 +57,11 @@ public class RandomEffectDrinkProcedure {
 		} else if (r2 == (3)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
 		} else if (r2 == (4)) {
-			// The loop bound sits in the condition, so it is drawn again on every check. Each pass
-			// queues its own task, all with a delay of 1 and the same entity.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 75); index0++) {
-				SaltedFishMod.queueServerWork(1, () -> {
+			// The count is drawn once. Each pass queues its own task for the same entity, one tick
+			// after the one before.
+			int count = Mth.m_216271_(RandomSource.m_216327_(), 5, 75);
+			for (int index0 = 0; index0 < count; index0++) {
+				SaltedFishMod.queueServerWork(index0 + 1, () -> {
 					{
 						Entity _ent = entity;
 						_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
@@ -123,7 +124,7 @@ public class RandomEffectDrinkProcedure {
 					}
 				}
 			}
-		} else if (r2 == (0)) {
+		} else if (r2 == (10)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Hello?"), true);
 		}
