@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -46,7 +45,7 @@ public class PowerFishEntity extends PathfinderMob {
 
 	public PowerFishEntity(EntityType<PowerFishEntity> type, Level world) {
 		super(type, world);
-		this.m_274367_((float) 0);
+		this.m_274367_(0f);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		this.m_21530_();
@@ -219,7 +218,7 @@ public class PowerFishEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.2);
 		return builder;
 	}
 }

@@ -37,6 +37,6 @@ public class SaltedFishModBlockEntities {
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The null argument means no datafixer type is given to the built BlockEntityType.
-		return REGISTRY.register(registryname, () -> (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

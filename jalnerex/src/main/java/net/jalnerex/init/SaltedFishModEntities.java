@@ -77,9 +77,8 @@ public class SaltedFishModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The raw cast matches the event's parameter type.
-		event.put((EntityType) ELECTRONIC_FISH.get(), FishManEntity.createAttributes().m_22265_());
-		event.put((EntityType) SWEEPING_JALNEREX.get(), SweepingSaltedFishEntity.createAttributes().m_22265_());
+		event.put(ELECTRONIC_FISH.get(), FishManEntity.createAttributes().m_22265_());
+		event.put(SWEEPING_JALNEREX.get(), SweepingSaltedFishEntity.createAttributes().m_22265_());
 		// The attributes must be supplied here for the POWER_FISH type.
 		event.put(POWER_FISH.get(), PowerFishEntity.createAttributes().m_22265_());
 	}

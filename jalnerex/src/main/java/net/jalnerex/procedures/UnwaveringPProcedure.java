@@ -56,13 +56,13 @@ public class UnwaveringPProcedure {
             if (entity instanceof Player _plr)
                 _plr.m_36335_()
                         .m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-                                (int) (6000
+                                6000
                                         - 600 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-                                        .getEnchantmentLevel(SaltedFishModEnchantments.UNWAVERING.get()) - 1)));
+                                        .getEnchantmentLevel(SaltedFishModEnchantments.UNWAVERING.get()) - 1));
             // Duration is fixed at 1000 and the amplifier is 2 + level, so level 1 gives 3.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, (int) (2 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-                        .getEnchantmentLevel(SaltedFishModEnchantments.UNWAVERING.get())), false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 2 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+                        .getEnchantmentLevel(SaltedFishModEnchantments.UNWAVERING.get()), false, false));
             // Each component of the vector read from the struck entity is tripled before being
             // applied to the source.
             sourceentity.m_5997_(3 * entity.m_20154_().f_82479_, 3 * entity.m_20154_().f_82480_, 3 * entity.m_20154_().f_82481_);

@@ -8,7 +8,7 @@ import net.jalnerex.entity.FishManEntity;
 
 public class FishManRenderer extends MobRenderer<FishManEntity, Modelcustom_model<FishManEntity>> {
 	public FishManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

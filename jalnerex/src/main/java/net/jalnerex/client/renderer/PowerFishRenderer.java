@@ -11,7 +11,7 @@ public class PowerFishRenderer extends MobRenderer<PowerFishEntity, CodModel<Pow
 	public PowerFishRenderer(EntityRendererProvider.Context context) {
 		// The third argument, 0.5, is MobRenderer's shadow radius. The model is built from the
 		// baked layer ModelLayers.f_171278_.
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), (float) 0.5);
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
 	}
 
 	@Override

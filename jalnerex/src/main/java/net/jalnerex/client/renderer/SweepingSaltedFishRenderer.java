@@ -9,7 +9,7 @@ import net.jalnerex.entity.SweepingSaltedFishEntity;
 
 public class SweepingSaltedFishRenderer extends MobRenderer<SweepingSaltedFishEntity, CodModel<SweepingSaltedFishEntity>> {
 	public SweepingSaltedFishRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
 	}
 
 	@Override
