@@ -10,13 +10,10 @@ public class GensoRepairProcedure {
 			itemstack.m_41784_().m_128379_("repair", true);
 		}
 		if (itemstack.m_41784_().m_128471_("repair")) {
-			{
-				ItemStack _ist = (itemstack);
-				// negative damage repairs 1% of the max durability
-				if (_ist.m_220157_((int) (itemstack.m_41776_() * (-0.01)), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// negative damage repairs 1% of the max durability
+			if (itemstack.m_220157_((int) (itemstack.m_41776_() * (-0.01)), RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (itemstack.m_41773_() == 0) {

@@ -62,20 +62,17 @@ public class RandomEffectDrinkProcedure {
 			int count = Mth.m_216271_(RandomSource.m_216327_(), 5, 75);
 			for (int index0 = 0; index0 < count; index0++) {
 				SaltedFishMod.queueServerWork(index0 + 1, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
-						_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
-						// The values read back after the two setters above are copied into the
-						// remaining fields, so they all hold the same result.
-						_ent.m_5618_(_ent.m_146908_());
-						_ent.m_5616_(_ent.m_146908_());
-						_ent.f_19859_ = _ent.m_146908_();
-						_ent.f_19860_ = _ent.m_146909_();
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.f_20884_ = _entity.m_146908_();
-							_entity.f_20886_ = _entity.m_146908_();
-						}
+					entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
+					entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
+					// The values read back after the two setters above are copied into the
+					// remaining fields, so they all hold the same result.
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
 					}
 				});
 			}
