@@ -4,17 +4,17 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.jalnerex.client.model.Modelcustom_model;
+import net.jalnerex.client.model.FishManModel;
 
 /**
- * Client only. The layer must be registered here before any renderer using Modelcustom_model asks
+ * Client only. The layer must be registered here before any renderer using FishManModel asks
  * for its baked part.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SaltedFishModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(FishManModel.LAYER_LOCATION, FishManModel::createBodyLayer);
 	}
 
 }

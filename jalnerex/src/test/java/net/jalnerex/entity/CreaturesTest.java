@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.jalnerex.TestGame;
-import net.jalnerex.client.model.Modelcustom_model;
+import net.jalnerex.client.model.FishManModel;
 import net.jalnerex.init.SaltedFishModEntities;
 import net.jalnerex.init.SaltedFishModItems;
 import net.minecraft.client.main.Main;
@@ -71,6 +71,6 @@ class CreaturesTest extends TestGame {
 			assertTrue(shipped(renderer.m_5478_(entity)), type.getId().toString());
 		}
 		MobRenderer<?, ?> fishMan = (MobRenderer<?, ?>) renderers.get(SaltedFishModEntities.ELECTRONIC_FISH.get());
-		assertEquals(1, assertInstanceOf(Modelcustom_model.class, fishMan.m_7200_()).bb_main.cubes.size());
+		assertEquals(1, assertInstanceOf(FishManModel.class, fishMan.m_7200_()).bb_main.cubes.size());
 	}
 }

@@ -3,12 +3,12 @@ package net.jalnerex.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.jalnerex.client.model.Modelcustom_model;
+import net.jalnerex.client.model.FishManModel;
 import net.jalnerex.entity.FishManEntity;
 
-public class FishManRenderer extends MobRenderer<FishManEntity, Modelcustom_model<FishManEntity>> {
+public class FishManRenderer extends MobRenderer<FishManEntity, FishManModel<FishManEntity>> {
 	public FishManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new FishManModel<>(context.m_174023_(FishManModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

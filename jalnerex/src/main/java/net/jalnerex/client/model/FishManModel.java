@@ -14,12 +14,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class FishManModel<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jalnerex", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 
-	public Modelcustom_model(ModelPart root) {
+	public FishManModel(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
