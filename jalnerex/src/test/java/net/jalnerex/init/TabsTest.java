@@ -24,13 +24,13 @@ class TabsTest extends TestGame {
 	}
 
 	@Test
-	void saltFishCraftHoldsBothPartsOnceInPartOnesOrder() {
+	void saltFishCraftHoldsEachItemOnceInItsOrder() {
 		CreativeModeTab tab = SaltedFishModTabs.SALT_FISH_CRAFT.get();
 		List<Item> items = items(tab);
 		assertEquals(items.size(), new HashSet<>(items).size());
 		assertSame(SaltedFishModItems.ALIVE_JALNEREX.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(SaltedFishModItems.SALT_FISH.get(), SaltedFishModItems.GILLED_JALNEREX.get(), SaltedFishModItems.ALIVE_JALNEREX.get()), items.subList(0, 3));
-		// Part 2's machines follow part 1's last block, and its wires follow part 1's last metal.
+		// The machines follow the heater, and the wires follow the last metal.
 		assertEquals(items.indexOf(SaltedFishModBlocks.HEATER.get().m_5456_()) + 1, items.indexOf(SaltedFishModBlocks.CURRENT_MACHINE_CASE.get().m_5456_()));
 		assertEquals(items.indexOf(SaltedFishModItems.ROAST_LIFE_METAL.get()) + 1, items.indexOf(SaltedFishModItems.IRONWIRE.get()));
 		assertTrue(items.containsAll(List.of(SaltedFishModItems.POWER_FISH_SPAWN_EGG.get(), SaltedFishModItems.SF_FILLING_MACHINE.get(), SaltedFishModItems.STONE_BUCKET.get(), SaltedFishModItems.CIRCUIT_BASEMENT_TEMPLATE.get())));
