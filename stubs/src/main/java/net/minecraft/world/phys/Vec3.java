@@ -21,11 +21,11 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82498_(float xRot, float yRot) {
-		float f = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f1 = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f2 = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
-		float f3 = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
-		return new Vec3(f1 * f2, f3, f * f2);
+		float cosYaw = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float sinYaw = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float horizontal = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
+		float vertical = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
+		return new Vec3(sinYaw * horizontal, vertical, cosYaw * horizontal);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
